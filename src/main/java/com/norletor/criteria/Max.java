@@ -1,0 +1,17 @@
+package com.norletor.criteria;
+
+/**
+ * Immutable field-name holder; the name is stored as given, null included.
+ */
+public final class Max {
+
+  private final String field;
+
+  public Max(String field) {
+    this.field = field;
+  }
+
+  public String getField() {
+    return field;
+  }
+}

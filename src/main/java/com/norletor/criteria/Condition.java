@@ -44,6 +44,6 @@ public final class Condition {
     for (Condition condition: conditions) {
       restriction.addCondition(condition);
     }
-      return new Condition(LogicalOperator.Or, restriction);
+    return new Condition(LogicalOperator.Or, restriction);
   }
 }
